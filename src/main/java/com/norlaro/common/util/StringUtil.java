@@ -1,0 +1,7 @@
+package com.norlaro.common.util;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class StringUtil extends StringUtils {
+
+}
