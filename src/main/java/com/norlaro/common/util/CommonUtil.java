@@ -209,7 +209,7 @@ public final class CommonUtil {
 	 */
 	public static Integer countStartRow(Integer curPage, Integer pageSize) {
 		Integer startRow = (curPage - 1) * pageSize;
-		if(startRow <= DEFAULT_PAGE) {
+		if(startRow < 0) {
 			startRow = 0;
 		}
 		return startRow;

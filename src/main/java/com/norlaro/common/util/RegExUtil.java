@@ -10,7 +10,7 @@ public class RegExUtil {
 
 	private static final Pattern Digital = Pattern.compile("^\\d+$");
 	private static final Pattern NaturalNumber = Pattern.compile("^[+]?(0|[1-9]\\d*)$");
-	private static final Pattern SignedNumber = Pattern.compile("^[+|-]?(0|[1-9]\\d*)$");
+	private static final Pattern SignedNumber = Pattern.compile("^[+-]?(0|[1-9]\\d*)$");
 	private static final Pattern UnsignedNumber = Pattern.compile("^(0|[1-9]\\d*)$");
 	private static final Pattern MobileNumber = Pattern.compile("^1[0-9]{10}$");
 
