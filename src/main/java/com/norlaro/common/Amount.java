@@ -63,9 +63,8 @@ public class Amount implements Serializable {
 	 * @param value 金额值-double
 	 */
 	public Amount(double value) {
-		// new BigDecimal(double) keeps the exact binary value of the double, so 112.34 comes in
-		// slightly off and is then rounded to 8 places.
-		this(new BigDecimal(value), DEFAULT_ACCURACY);
+		// BigDecimal.valueOf goes through Double.toString, so 112.34 comes in as 112.34.
+		this(BigDecimal.valueOf(value), DEFAULT_ACCURACY);
 	}
 	
 	/**
@@ -88,9 +87,8 @@ public class Amount implements Serializable {
 	 * @return Amount
 	 */
 	public final Amount abs() {
-		// Goes through double, so digits beyond double precision may change; the result always has
-		// accuracy 8.
-		return new Amount(Math.abs(value.doubleValue()));
+		// The result always has accuracy 8.
+		return new Amount(value.abs());
 	}
 
 	/**
@@ -191,9 +189,8 @@ public class Amount implements Serializable {
 	 */
 	public final Amount multiply(double d) {
 		BigDecimal bigValue2 = new BigDecimal(Double.toString(d));
-		// Double.toString keeps 0.1 as 0.1, but the product is passed through double before the
-		// new Amount is built.
-		return new Amount(this.value.multiply(bigValue2).doubleValue());
+		// Double.toString keeps 0.1 as 0.1, and the exact product is rounded by the new Amount.
+		return new Amount(this.value.multiply(bigValue2));
 	}
 
 	/**

@@ -23,6 +23,7 @@ public class AmountTest {
 		assertEquals(new BigDecimal("1.23456790"), new Amount("1.234567895").getValue());
 		assertEquals(new BigDecimal("2.35"), new Amount(new BigDecimal("2.345"), 2).getValue());
 		assertEquals(new BigDecimal("112.34000000"), new Amount(112.34).getValue());
+		assertEquals(new BigDecimal("100000000.07000000"), new Amount(100000000.07).getValue());
 	}
 
 	@Test
@@ -68,8 +69,11 @@ public class AmountTest {
 		assertEquals(new BigDecimal("8.25000000"), amount.subtract(new Amount("2.25")).getValue());
 		assertEquals(new BigDecimal("2.10000000"), amount.multiply(new Percent(new BigDecimal("0.2"))).getValue());
 		assertEquals(new BigDecimal("1.05000000"), amount.multiply(0.1).getValue());
+		Amount large = new Amount("-123456789012.12345678");
+		assertEquals(new BigDecimal("-123456789012.12345678"), large.multiply(1.0).getValue());
 		assertEquals(new BigDecimal("3.33000000"), new Amount("10").divide(3d, 2).getValue());
 		assertEquals(new BigDecimal("5.50000000"), new Amount("-5.5").abs().getValue());
+		assertEquals(new BigDecimal("123456789012.12345678"), large.abs().getValue());
 		assertThrows(ArithmeticException.class, () -> amount.divide(0.0));
 	}
 }

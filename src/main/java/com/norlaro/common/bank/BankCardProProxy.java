@@ -299,7 +299,7 @@ public class BankCardProProxy extends BankCardPro {
 		bankCardProMap.put("552801", new BankCardPro("广发银行","3060000","广发万事达信用卡", 2, 16, "552801", "GDB"));
 		bankCardProMap.put("553242", new BankCardPro("广发银行","3060000","广发VISA信用卡", 2, 16, "553242", "GDB"));
 		bankCardProMap.put("558895", new BankCardPro("广发银行","3060000","广发信用卡", 2, 16, "558895", "GDB"));
-		bankCardProMap.put("622352", new BankCardPro("光大银行","3030000","阳光爱心卡", 2, 16, "622352", "GDB"));
+		bankCardProMap.put("622352", new BankCardPro("光大银行","3030000","阳光爱心卡", 2, 16, "622352", "CEB"));
 		bankCardProMap.put("622353", new BankCardPro("光大银行","3030000","阳光商旅信用卡", 2, 16, "622353", "CEB"));
 		bankCardProMap.put("622178", new BankCardPro("光大银行","3030000","阳光商旅信用卡", 2, 16, "622178", "CEB"));
 		bankCardProMap.put("622179", new BankCardPro("光大银行","3030000","阳光商旅信用卡", 2, 16, "622179", "CEB"));

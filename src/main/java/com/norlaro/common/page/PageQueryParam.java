@@ -211,9 +211,9 @@ public class PageQueryParam<T> implements Serializable {
     public int getEndPageNav() {
         int start = this.getStartPageNav();
         int totalPage = this.getTotalPageCount();
-        // Start plus 5, capped at the page count: start 6 with 20 pages gives 11, and with 8 pages
+        // Start plus 4, capped at the page count: start 6 with 20 pages gives 10, and with 8 pages
         // gives 8.
-        return (start + DEFAULT_PAGE_NAV_COUNT) > totalPage ? totalPage : (start + DEFAULT_PAGE_NAV_COUNT);
+        return (start + DEFAULT_PAGE_NAV_COUNT - 1) > totalPage ? totalPage : (start + DEFAULT_PAGE_NAV_COUNT - 1);
     }
 
     /**

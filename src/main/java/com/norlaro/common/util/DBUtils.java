@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 
 public class DBUtils {
@@ -14,7 +15,7 @@ public class DBUtils {
 		StringBuffer columns = new StringBuffer();// 字段
 		StringBuffer values = new StringBuffer();// 预设值
 		if (null != paras && !paras.isEmpty()) {
-			String tableName = paras.get("tableName").toString();
+			String tableName = ObjectUtils.toString(paras.get("tableName"));
 			if (StringUtils.isBlank(tableName)) {
 				throw new Exception("insert表名为空");
 			}
@@ -145,7 +146,11 @@ public class DBUtils {
 			while (iterator.hasNext()) {
 				Map.Entry mapentry = (Map.Entry) iterator.next();
 				conStr.append(" and " + mapentry.getKey().toString());
-				conStr.append(" = '" + mapentry.getValue().toString().replace("'", "''") + "'");
+				if (null != mapentry.getValue()) {
+					conStr.append(" = '" + mapentry.getValue().toString().replace("'", "''") + "'");
+				}else{
+					conStr.append(" is null ");
+				}
 			}
 		}
 		sql.append("select count(1) COUNT from " + tblName);

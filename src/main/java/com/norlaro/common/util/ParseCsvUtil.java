@@ -16,9 +16,6 @@ import java.util.regex.Pattern;
 
 public class ParseCsvUtil {
 
-	private static InputStreamReader fr = null;
-	private static BufferedReader br = null;
-
 	private ParseCsvUtil() {
 
 	}
@@ -59,8 +56,8 @@ public class ParseCsvUtil {
 
 	public static List<List<String>> readCSVFile(String path) throws IOException {
 
-		fr = new InputStreamReader(new FileInputStream(path), "GBK");
-		br = new BufferedReader(fr);
+		InputStreamReader fr = new InputStreamReader(new FileInputStream(path), "GBK");
+		BufferedReader br = new BufferedReader(fr);
 
 		String rec = null;// 一行
 		List<List<String>> listFile = new ArrayList<List<String>>();
@@ -85,7 +82,7 @@ public class ParseCsvUtil {
 				listFile.add(cells);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 
 		} finally {
 			if (fr != null) {

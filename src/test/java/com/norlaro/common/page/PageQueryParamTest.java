@@ -129,13 +129,13 @@ public class PageQueryParamTest {
         PageQueryParam<String> param = page(3, 10, "r");
         param.setTotalCount(200);
         assertEquals(1, param.getStartPageNav());
-        assertEquals(6, param.getEndPageNav());
+        assertEquals(5, param.getEndPageNav());
         assertFalse(param.isHasPreMore());
         assertTrue(param.isHasNextMore());
 
         param.setCurPage(7);
         assertEquals(6, param.getStartPageNav());
-        assertEquals(11, param.getEndPageNav());
+        assertEquals(10, param.getEndPageNav());
         assertTrue(param.isHasPreMore());
 
         param.setCurPage(17);

@@ -45,13 +45,15 @@ public class DBUtilsTest {
 		assertEquals("delete from t_user where id in ('1','2')", DBUtils.getDeleteSql("t_user", "id", "'1','2'"));
 		assertEquals("select count(1) COUNT from t_user where 1=1 and name = 'O''Brien'",
 				DBUtils.getSelDupSql("t_user", map("name", "O'Brien")));
+		assertEquals("select count(1) COUNT from t_user where 1=1 and del is null ",
+				DBUtils.getSelDupSql("t_user", map("del", null)));
 		assertEquals("select count(1) COUNT from t_user", DBUtils.getSelDupSql("t_user", new HashMap<String, Object>()));
 	}
 
 	@Test
 	public void blankOrMissingTableAndEmptyParametersAreRejected() {
 		assertFails("insert表名为空", () -> DBUtils.getInsertSql(map("tableName", " ", "id", 1)));
-		assertThrows(NullPointerException.class, () -> DBUtils.getInsertSql(map("id", 1)));
+		assertFails("insert表名为空", () -> DBUtils.getInsertSql(map("id", 1)));
 		assertFails("insert参数为空", () -> DBUtils.getInsertSql(map()));
 		assertFails("insert参数为空", () -> DBUtils.getInsertSql(null));
 		assertFails("键不能为空！", () -> DBUtils.getInsertSql(map("tableName", "t", "", 1)));
