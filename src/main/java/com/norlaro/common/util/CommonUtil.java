@@ -89,7 +89,7 @@ public final class CommonUtil {
 		int len = ch.length;
 
 		for (int i = 0; i < theLength; i++) {
-			int index = (int) random.nextInt(len);
+			int index = random.nextInt(len);
 			sb.append(ch[index]);
 		}
 		return sb.toString();
