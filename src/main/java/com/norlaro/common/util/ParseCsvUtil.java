@@ -81,9 +81,6 @@ public class ParseCsvUtil {
 				}
 				listFile.add(cells);
 			}
-		} catch (Exception e) {
-			throw e;
-
 		} finally {
 			if (fr != null) {
 				fr.close();
