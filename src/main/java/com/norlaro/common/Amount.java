@@ -123,7 +123,7 @@ public class Amount implements Serializable {
 	 */
 	public final boolean isLesserThan(Amount amount) {
 		return null == this.value ? false : this.value.compareTo(amount.getValue()) < 0;
-	};
+	}
 
 	/**
 	 * 判断是否正数
